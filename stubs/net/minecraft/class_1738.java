@@ -1,0 +1,5 @@
+package net.minecraft;
+// Minecraft stand-in.
+
+public record class_1738(int method_7687) {
+}

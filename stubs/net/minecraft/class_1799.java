@@ -1,0 +1,5 @@
+package net.minecraft;
+// Minecraft stand-in.
+
+public record class_1799(Object method_7909) {
+}
