@@ -17,8 +17,7 @@ public final class ArmorWeightClient implements ClientModInitializer {
 				return;
 			}
 
-			float weight = ArmorWeightCalculator.getArmorItemWeight(stack);
-			lines.add(class_2561.method_43469("tooltip.armorweight.weight", String.format(Locale.ROOT, "%.2f", weight))
+			lines.add(class_2561.method_43469("tooltip.armorweight.weight", String.format(Locale.ROOT, "%.2f", ArmorWeightCalculator.getArmorItemWeight(stack)))
 					.method_27692(class_124.field_1080));
 		});
 
